@@ -46,6 +46,7 @@ import net.mcreator.ancientlightning.item.LightningSteelPickaxeItem;
 import net.mcreator.ancientlightning.item.LightningSteelShovelItem;
 import net.mcreator.ancientlightning.item.LightningSteelSwordItem;
 import net.mcreator.ancientlightning.item.LightningSwordItem;
+import net.mcreator.ancientlightning.item.VerdeSludgeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -167,6 +168,7 @@ public class AncientlightningModItems {
 	public static final DeferredItem<Item> HEAVY_LIGHTNING_DUST_ARMOR_CHESTPLATE = register("heavy_lightning_dust_armor_chestplate", HeavyLightningDustArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> HEAVY_LIGHTNING_DUST_ARMOR_LEGGINGS = register("heavy_lightning_dust_armor_leggings", HeavyLightningDustArmorItem.Leggings::new);
 	public static final DeferredItem<Item> HEAVY_LIGHTNING_DUST_ARMOR_BOOTS = register("heavy_lightning_dust_armor_boots", HeavyLightningDustArmorItem.Boots::new);
+	public static final DeferredItem<Item> VERDE_SLUDGE_BUCKET = REGISTRY.register("verde_sludge_bucket", VerdeSludgeItem::new);
 
 	/**
 	 * Each item gets a fresh default Item.Properties, passed to the factory. Per-item settings

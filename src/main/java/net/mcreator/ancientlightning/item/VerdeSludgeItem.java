@@ -10,6 +10,6 @@ public class VerdeSludgeItem extends BucketItem {
 	public VerdeSludgeItem() {
 		// Passing the source fluid's supplier, not the fluid, lets the item be built before fluid
 		// registration finishes.
-		super(AncientlightningModFluids.VERDE_SLUDGE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(AncientlightningModFluids.VERDE_SLUDGE, new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
 	}
 }

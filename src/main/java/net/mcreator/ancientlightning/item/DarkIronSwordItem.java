@@ -1,0 +1,17 @@
+package net.mcreator.ancientlightning.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DarkIronSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1200, 9f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ancientlightning:dark_iron_sword_repair_items")));
+
+	public DarkIronSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 11f, -1f));
+	}
+}

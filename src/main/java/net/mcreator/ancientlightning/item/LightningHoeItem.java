@@ -1,0 +1,17 @@
+package net.mcreator.ancientlightning.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LightningHoeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ancientlightning:lightning_hoe_repair_items")));
+
+	public LightningHoeItem(Item.Properties properties) {
+		super(properties.hoe(TOOL_MATERIAL, 1f, 2f));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType translucent() { return TRANSLUCENT; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public final class MobEffects {
+	public static final Holder<MobEffect> SATURATION = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 16262179, instance -> null));
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = createKey("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = createKey("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = createKey("spawn_eggs");
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS);
+
+	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
+}
