@@ -1,16 +1,12 @@
 package net.mcreator.ancientlightning.fluid;
 
-import net.mcreator.ancientlightning.init.AncientlightningModBlocks;
-import net.mcreator.ancientlightning.init.AncientlightningModFluidTypes;
-import net.mcreator.ancientlightning.init.AncientlightningModFluids;
-import net.mcreator.ancientlightning.init.AncientlightningModItems;
+import net.mcreator.ancientlightning.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class VerdeSludgeFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AncientlightningModFluidTypes.VERDE_SLUDGE_TYPE.get(),
-			() -> AncientlightningModFluids.VERDE_SLUDGE.get(), () -> AncientlightningModFluids.FLOWING_VERDE_SLUDGE.get())
-			.bucket(() -> AncientlightningModItems.VERDE_SLUDGE_BUCKET.get()).block(() -> (LiquidBlock) AncientlightningModBlocks.VERDE_SLUDGE.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(AncientlightningModFluidTypes.VERDE_SLUDGE_TYPE, AncientlightningModFluids.VERDE_SLUDGE,
+			AncientlightningModFluids.FLOWING_VERDE_SLUDGE).bucket(AncientlightningModItems.VERDE_SLUDGE_BUCKET).block(() -> (LiquidBlock) AncientlightningModBlocks.VERDE_SLUDGE.get());
 
 	private VerdeSludgeFluid() {
 		super(PROPERTIES);

@@ -2,29 +2,16 @@ package net.mcreator.ancientlightning.init;
 
 import java.util.function.Function;
 
-import net.mcreator.ancientlightning.AncientlightningMod;
 import net.mcreator.ancientlightning.block.LightningLillyBlock;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.WoodType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.level.block.state.properties.*;
+import net.neoforged.neoforge.registries.*;
 
 public class AncientlightningModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, AncientlightningMod.MODID);
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "ancientlightning");
 	public static final DeferredHolder<Block, Block> LIGHTNING_LILLY = register("lightning_lilly", LightningLillyBlock::new);
 	public static final DeferredHolder<Block, Block> THUNDER_PLANT = register("thunder_plant", properties -> new FlowerBlock(MobEffects.SATURATION, 0, properties));
 	public static final DeferredHolder<Block, Block> LIGHTNING_SHRUB = register("lightning_shrub", properties -> new FlowerBlock(MobEffects.SATURATION, 0, properties));
@@ -37,10 +24,6 @@ public class AncientlightningModBlocks {
 	public static final DeferredHolder<Block, Block> VERDE_FOREST_WOOD_LOG = register("verde_forest_wood_log", RotatedPillarBlock::new);
 	public static final DeferredHolder<Block, Block> VERDE_FOREST_WOOD_PLANKS = register("verde_forest_wood_planks", Block::new);
 	public static final DeferredHolder<Block, Block> VERDE_FOREST_WOOD_LEAVES = register("verde_forest_wood_leaves", properties -> new TintedParticleLeavesBlock(0.01f, properties));
-	/**
-	 * The stairs take the planks' state as their base, so the planks must be declared, and so
-	 * registered, first.
-	 */
 	public static final DeferredHolder<Block, Block> VERDE_FOREST_WOOD_STAIRS = register("verde_forest_wood_stairs", properties -> new StairBlock(VERDE_FOREST_WOOD_PLANKS.get().defaultBlockState(), properties));
 	public static final DeferredHolder<Block, Block> VERDE_FOREST_WOOD_SLAB = register("verde_forest_wood_slab", SlabBlock::new);
 	public static final DeferredHolder<Block, Block> VERDE_FOREST_WOOD_FENCE = register("verde_forest_wood_fence", FenceBlock::new);
@@ -53,15 +36,8 @@ public class AncientlightningModBlocks {
 	public static final DeferredHolder<Block, Block> DARK_IRON_BLOCK = register("dark_iron_block", Block::new);
 	public static final DeferredHolder<Block, Block> HEAVY_LIGHTNING_DUST_ORE = register("heavy_lightning_dust_ore", Block::new);
 	public static final DeferredHolder<Block, Block> HEAVY_LIGHTNING_DUST_BLOCK = register("heavy_lightning_dust_block", Block::new);
-	/**
-	 * The sludge fluid's block in the world. Fluids register before blocks, so the source fluid
-	 * resolves here; it has no block item, since the bucket places it.
-	 */
 	public static final DeferredHolder<Block, Block> VERDE_SLUDGE = register("verde_sludge", properties -> new LiquidBlock(AncientlightningModFluids.VERDE_SLUDGE.get(), properties));
 
-	/**
-	 * Each block gets fresh default properties, passed to its factory, like the items register.
-	 */
 	private static DeferredHolder<Block, Block> register(String name, Function<BlockBehaviour.Properties, ? extends Block> block) {
 		return REGISTRY.register(name, () -> block.apply(BlockBehaviour.Properties.of()));
 	}

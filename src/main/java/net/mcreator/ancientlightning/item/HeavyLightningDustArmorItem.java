@@ -10,7 +10,7 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class HeavyLightningDustArmorItem extends Item {
-	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 30, 3f, 0.1f,
+	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 30, 3f, 0.1f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("ancientlightning:heavy_lightning_dust_armor_repair_items")));
 
 	private HeavyLightningDustArmorItem(Item.Properties properties) {

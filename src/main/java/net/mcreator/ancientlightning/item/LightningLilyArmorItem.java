@@ -10,7 +10,7 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class LightningLilyArmorItem extends Item {
-	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 14, 0f, 0f,
+	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 14, 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("ancientlightning:lightning_lily_armor_repair_items")));
 
 	private LightningLilyArmorItem(Item.Properties properties) {

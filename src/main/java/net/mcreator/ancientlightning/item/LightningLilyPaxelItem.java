@@ -12,7 +12,6 @@ public class LightningLilyPaxelItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("ancientlightning:lightning_lily_paxel_repair_items")));
 
 	public LightningLilyPaxelItem(Item.Properties properties) {
-		// The paxel block tag holds the pickaxe, axe and shovel tags, so it mines what all three mine.
 		super(properties.tool(TOOL_MATERIAL, TagKey.create(Registries.BLOCK, ResourceLocation.parse("ancientlightning:mineable/paxel")), 7f, -2f, 0f));
 	}
 }

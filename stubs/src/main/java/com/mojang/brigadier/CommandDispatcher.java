@@ -1,31 +1,17 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 
 import java.util.*;
-import java.util.stream.Collectors;
-
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.tree.CommandNode;
+import java.util.stream.*;
+import com.mojang.brigadier.builder.*;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", false);
-
-	public CommandNode<S> getRoot() { return root; }
-
-	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		CommandNode<S> node = command.build();
-		root.addChild(node);
-		return node;
-	}
-
-	public Map<CommandNode<S>, String> getSmartUsage(CommandNode<S> node, S source) {
-		Map<CommandNode<S>, String> result = new LinkedHashMap<>();
-		node.getChildren().forEach(child -> result.put(child, usage(child)));
-		return result;
-	}
-
-	private String usage(CommandNode<S> node) {
+	final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	public ArgumentBuilder<S, ?> getRoot() { return root; }
+	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
+	public Map<ArgumentBuilder<S, ?>, String> getSmartUsage(ArgumentBuilder<S, ?> node, S source) { return node.getChildren().stream().collect(Collectors.toMap(child -> child, this::usage, (a, b) -> a, LinkedHashMap::new)); }
+	private String usage(ArgumentBuilder<S, ?> node) {
 		String children = node.getChildren().stream().map(this::usage).collect(Collectors.joining("|"));
-		return node.getUsageText() + (node.getChildren().size() > 1 ? " (" + children + ")" : children.isEmpty() ? "" : " " + children);
+		return node.getUsageText() + (children.isEmpty() ? "" : node.getChildren().size() > 1 ? " (" + children + ")" : " " + children);
 	}
 }

@@ -2,8 +2,7 @@ package net.mcreator.ancientlightning.client.renderer;
 
 import net.mcreator.ancientlightning.client.model.ModelLightningZombie;
 import net.mcreator.ancientlightning.entity.LightningZombieEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 

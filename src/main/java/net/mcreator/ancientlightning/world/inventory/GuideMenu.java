@@ -2,12 +2,10 @@ package net.mcreator.ancientlightning.world.inventory;
 
 import net.mcreator.ancientlightning.init.AncientlightningModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/** A menu with no slots. */
 public class GuideMenu extends AbstractContainerMenu {
 	public GuideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AncientlightningModMenus.GUIDE.get(), id);

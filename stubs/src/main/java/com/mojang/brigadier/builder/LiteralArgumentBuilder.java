@@ -1,7 +1,7 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private LiteralArgumentBuilder(String literal) { super(literal, false); }
+	private LiteralArgumentBuilder(String literal) { super(literal); }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 }

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public final class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
@@ -21,7 +20,5 @@ public final class Registries {
 	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-
 	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

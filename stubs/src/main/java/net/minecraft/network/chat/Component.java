@@ -1,13 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;
 
 public interface Component {
-	/** en_us names by key, which the loader reads from the mod's lang file. */
 	Map<String, String> LANGUAGE = new HashMap<>();
-
 	String getString();
-
 	static Component translatable(String key) { return () -> LANGUAGE.getOrDefault(key, key); }
 }

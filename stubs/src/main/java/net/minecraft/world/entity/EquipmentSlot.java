@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD, BODY
+	FEET, LEGS, CHEST, HEAD
 }

@@ -1,42 +1,43 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
-
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		(type == EntityType.PLAYER ? Player.createAttributes().build() : EntityAttributeCreationEvent.SUPPLIERS.get(type)).baseValues().forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base)));
-	}
-
+	final Map<Holder<Attribute>, Double> baseValues;
+	final Map<Holder<Attribute>, Map<ResourceLocation, Double>> modifiers = new HashMap<>();
+	final List<MobEffectInstance> activeEffects = new ArrayList<>();
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); baseValues = EntityAttributeCreationEvent.SUPPLIERS.get(type).baseValues; }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return getAttribute(attribute).getValue(); }
-	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
-
+	public double getAttributeValue(Holder<Attribute> attribute) { return baseValues.get(attribute) + modifiers.getOrDefault(attribute, Map.of()).values().stream().mapToDouble(Double::doubleValue).sum(); }
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.stream().anyMatch(instance -> instance.effect.value() == effect.value()); }
 	public boolean addEffect(MobEffectInstance instance) {
-		activeEffects.put(instance.getEffect(), instance);
-		instance.getEffect().addAttributeModifiers(this, instance.getAmplifier());
-		instance.getEffect().onEffectAdded(this, instance.getAmplifier());
-		instance.getEffect().onEffectStarted(this, instance.getAmplifier());
+		activeEffects.add(instance);
+		instance.effect.value().attributeModifiers.forEach((attribute, modifier) -> {
+			if (baseValues.containsKey(attribute))
+				modifiers.computeIfAbsent(attribute, key -> new HashMap<>()).put(modifier.id(), modifier.amount() * (instance.amplifier + 1));
+		});
+		instance.effect.value().onEffectAdded(this, instance.amplifier);
+		instance.effect.value().onEffectStarted(this, instance.amplifier);
 		return true;
 	}
-
+	/** One server tick of the active effects; an effect that ends takes its modifiers with it. */
 	public void tick() {
-		activeEffects.values().removeIf(instance -> {
-			if (instance.tick(this))
-				return false;
-			instance.getEffect().removeAttributeModifiers(this);
+		activeEffects.removeIf(instance -> {
+			MobEffect effect = instance.effect.value();
+			if (!effect.shouldApplyEffectTickThisTick(instance.duration, instance.amplifier) || effect.applyEffectTick((ServerLevel) level(), this, instance.amplifier)) {
+				((ServerLevel) level()).sendParticles(effect.createParticleOptions(instance), getX(), getY() + 1, getZ(), 1, 0.3, 0.5, 0.3, 0);
+				if (--instance.duration > 0)
+					return false;
+			}
+			effect.attributeModifiers.forEach((attribute, modifier) -> modifiers.getOrDefault(attribute, new HashMap<>()).remove(modifier.id()));
 			return true;
 		});
 	}

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
+	final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(containerId, inventory, extraData); }
 }

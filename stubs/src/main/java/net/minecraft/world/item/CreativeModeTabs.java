@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import net.minecraft.core.registries.Registries;
+import java.util.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
@@ -14,6 +13,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = createKey("spawn_eggs");
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS);
-
 	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 }

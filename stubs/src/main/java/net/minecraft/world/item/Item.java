@@ -1,39 +1,28 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.equipment.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
-	final Properties properties;
-
+	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	@Override public Item asItem() { return this; }
-	public String getDescriptionId() { return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
-	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
+	public Item asItem() { return this; }
 	public ItemStack getCraftingRemainder() { return new ItemStack(properties.craftRemainder); }
-	public float getAttackDamage() { return properties.attackDamage; }
-	public float getAttackSpeed() { return properties.attackSpeed; }
-	public float getMiningSpeed() { return properties.miningSpeed; }
-	public TagKey<Block> getMineable() { return properties.mineable; }
-	public int getDefense() { return properties.defense; }
-	public EquipmentSlot getEquipmentSlot() { return properties.slot; }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage, defense;
-		float attackDamage = 1, attackSpeed = 4, miningSpeed = 1;
-		Item craftRemainder;
-		TagKey<Item> repairable;
-		TagKey<Block> mineable;
-		EquipmentSlot slot;
-
+		public int maxStackSize = 64, maxDamage, defense;
+		public float attackDamage = 1, attackSpeed = 4, miningSpeed = 1;
+		public Item craftRemainder;
+		public TagKey<Item> repairable;
+		public TagKey<Block> mineable;
+		public EquipmentSlot slot;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
@@ -42,7 +31,6 @@ public class Item implements ItemLike {
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, 5); }
 		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage, attackSpeed, 0); }
 		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_HOE, attackDamage, attackSpeed, 0); }
-
 		/** Damage adds to the base 1 with the material's bonus; speed adds to the base 4. */
 		public Properties tool(ToolMaterial material, TagKey<Block> mineable, float attackDamage, float attackSpeed, float disableBlockingForSeconds) {
 			durable(material.durability(), material.repairItems());
@@ -52,18 +40,12 @@ public class Item implements ItemLike {
 			this.mineable = mineable;
 			return this;
 		}
-
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			durable(type.getDurability(material.durability()), material.repairIngredient());
 			this.defense = material.defense().get(type);
 			this.slot = type.getSlot();
 			return this;
 		}
-
-		private void durable(int maxDamage, TagKey<Item> repairable) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			this.repairable = repairable;
-		}
+		private void durable(int maxDamage, TagKey<Item> repairable) { this.maxDamage = maxDamage; this.maxStackSize = 1; this.repairable = repairable; }
 	}
 }

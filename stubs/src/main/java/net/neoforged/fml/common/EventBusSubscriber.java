@@ -1,15 +1,13 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

@@ -1,19 +1,14 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output output;
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
-		this.tabKey = tabKey;
-		this.output = output;
-	}
-
+	final ResourceKey<CreativeModeTab> tabKey;
+	final CreativeModeTab.Output output;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) { this.tabKey = tabKey; this.output = output; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	@Override public void accept(ItemStack stack) { output.accept(stack); }
+	public void accept(ItemStack stack) { output.accept(stack); }
 }

@@ -1,27 +1,22 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { layers.put(location, definition); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
-
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { providers.put(entityType, provider); }
 	}
 }
