@@ -9,6 +9,7 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.ancientlightning.client.renderer.*;
+import net.mcreator.ancientlightning.entity.*;
 import net.mcreator.ancientlightning.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
@@ -45,7 +46,7 @@ class ModJobsTest {
 		assertEquals(List.of(AL_NATURAL_STUFF.get(), GUSMANGURUMODSTUFF.get(), AL_TOOLS.get(), AL_MOBS.get(), AL_ORES.get()), tabs);
 		assertEquals(List.of(AL_TOOLS.getId()), AL_MOBS.get().tabsBefore);
 		assertEquals(List.of("AL Tools", true, false, 23), List.of(AL_TOOLS.get().title.getString(), AL_TOOLS.get().searchBar, AL_ORES.get().searchBar, AL_TOOLS.get().displayItems.size()));
-		assertEquals(LIGHTNING_DIMENSION.get(), AL_TOOLS.get().displayItems.get(1).getItem());
+		assertEquals(List.of(LIGHTNING_LILY_PAXEL.get(), LIGHTNING_DIMENSION.get(), LIGHTNING_PICKAXE.get()), AL_TOOLS.get().displayItems.subList(0, 3).stream().map(ItemStack::getItem).toList());
 		assertEquals(LIGHTNING_ZOMBIE_SPAWN_EGG.get(), Launcher.VANILLA_TABS.get(CreativeModeTabs.SPAWN_EGGS).displayItems.get(0).getItem());
 	}
 
@@ -77,15 +78,15 @@ class ModJobsTest {
 			assertEquals(1 + 0.5 * (amplifier + 1), player.getAttributeValue(Attributes.BLOCK_BREAK_SPEED));
 			for (int tick = 0; tick < 3; tick++)
 				player.tick();
-			assertEquals(List.of("entity.lightning_bolt.thunder", 7, false, 1.0),
-					List.of(level.sounds.get(0).location().getPath(), level.particles.size(), player.hasEffect(AncientlightningModMobEffects.LIGHTNING_EFFECTED), player.getAttributeValue(Attributes.BLOCK_BREAK_SPEED)));
+			assertEquals(List.of(List.of("entity.lightning_bolt.thunder"), 7, false, 1.0),
+					List.of(level.sounds.stream().map(sound -> sound.location().getPath()).toList(), level.particles.size(), player.hasEffect(AncientlightningModMobEffects.LIGHTNING_EFFECTED), player.getAttributeValue(Attributes.BLOCK_BREAK_SPEED)));
 		}
 	}
 
 	@Test
 	void spawnEggSpawnsTheZombieThatItsRendererDraws() {
 		EntityType<?> type = ((SpawnEggItem) LIGHTNING_ZOMBIE_SPAWN_EGG.get()).getDefaultType();
-		LivingEntity zombie = (LivingEntity) type.create(new ServerLevel());
+		LivingEntity zombie = (LightningZombieEntity) type.create(new ServerLevel());
 		assertEquals(List.of(20.0, 0.3), List.of(zombie.getAttributeValue(Attributes.MAX_HEALTH), zombie.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 		assertNotNull(((LightningZombieRenderer) Launcher.RENDERERS.get(type)).getModel().root().getChild("left_leg"));
 	}

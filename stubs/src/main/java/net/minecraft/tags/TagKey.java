@@ -7,9 +7,10 @@ import com.google.gson.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-/** Its values are read from data/<namespace>/tags/<registry>/<path>.json on the class path; a tag can name another as "#namespace:path". */
+/** Its values come from data/<namespace>/tags/<registry>/<path>.json; "#id" names another tag. */
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+
 	public Set<String> values() {
 		Set<String> entries = new LinkedHashSet<>();
 		try (InputStream in = TagKey.class.getResourceAsStream("/data/" + location.namespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json")) {

@@ -13,6 +13,6 @@ public final class BuiltInRegistries {
 	public static final Registry<Item> ITEM = get(Registries.ITEM);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = get(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
-	static { SOUND_EVENT.register(ResourceLocation.withDefaultNamespace("entity.lightning_bolt.thunder"), new SoundEvent(ResourceLocation.withDefaultNamespace("entity.lightning_bolt.thunder"))); }
+	static { SoundEvent thunder = new SoundEvent(ResourceLocation.withDefaultNamespace("entity.lightning_bolt.thunder")); SOUND_EVENT.register(thunder.location(), thunder); }
 	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>()); }
 }

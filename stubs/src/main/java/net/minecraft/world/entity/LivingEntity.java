@@ -18,6 +18,7 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
 	public double getAttributeValue(Holder<Attribute> attribute) { return baseValues.get(attribute) + modifiers.getOrDefault(attribute, Map.of()).values().stream().mapToDouble(Double::doubleValue).sum(); }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.stream().anyMatch(instance -> instance.effect.value() == effect.value()); }
+
 	public boolean addEffect(MobEffectInstance instance) {
 		activeEffects.add(instance);
 		instance.effect.value().attributeModifiers.forEach((attribute, modifier) -> {
@@ -28,17 +29,19 @@ public abstract class LivingEntity extends Entity {
 		instance.effect.value().onEffectStarted(this, instance.amplifier);
 		return true;
 	}
+
 	/** One server tick of the active effects; an effect that ends takes its modifiers with it. */
 	public void tick() {
-		activeEffects.removeIf(instance -> {
-			MobEffect effect = instance.effect.value();
-			if (!effect.shouldApplyEffectTickThisTick(instance.duration, instance.amplifier) || effect.applyEffectTick((ServerLevel) level(), this, instance.amplifier)) {
-				((ServerLevel) level()).sendParticles(effect.createParticleOptions(instance), getX(), getY() + 1, getZ(), 1, 0.3, 0.5, 0.3, 0);
-				if (--instance.duration > 0)
-					return false;
-			}
-			effect.attributeModifiers.forEach((attribute, modifier) -> modifiers.getOrDefault(attribute, new HashMap<>()).remove(modifier.id()));
-			return true;
-		});
+		if (level() instanceof ServerLevel level)
+			activeEffects.removeIf(instance -> {
+				MobEffect effect = instance.effect.value();
+				if (!effect.shouldApplyEffectTickThisTick(instance.duration, instance.amplifier) || effect.applyEffectTick(level, this, instance.amplifier)) {
+					level.sendParticles(effect.createParticleOptions(instance), getX(), getY() + 1, getZ(), 1, 0.3, 0.5, 0.3, 0);
+					if (--instance.duration > 0)
+						return false;
+				}
+				effect.attributeModifiers.forEach((attribute, modifier) -> modifiers.getOrDefault(attribute, new HashMap<>()).remove(modifier.id()));
+				return true;
+			});
 	}
 }

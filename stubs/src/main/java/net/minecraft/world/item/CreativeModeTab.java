@@ -22,6 +22,7 @@ public class CreativeModeTab {
 	public CreativeModeTab withSearchBar() { this.searchBar = true; return this; }
 	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { this.tabsBefore = List.of(tabs); return this; }
 	public CreativeModeTab build() { return this; }
+
 	/** Runs displayItems and returns where more items go; an item accepted twice fails. */
 	public Output buildContents(ItemDisplayParameters parameters) {
 		Output output = stack -> {

@@ -31,6 +31,7 @@ public class Item implements ItemLike {
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, 5); }
 		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage, attackSpeed, 0); }
 		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_HOE, attackDamage, attackSpeed, 0); }
+
 		/** Damage adds to the base 1 with the material's bonus; speed adds to the base 4. */
 		public Properties tool(ToolMaterial material, TagKey<Block> mineable, float attackDamage, float attackSpeed, float disableBlockingForSeconds) {
 			durable(material.durability(), material.repairItems());
@@ -40,12 +41,14 @@ public class Item implements ItemLike {
 			this.mineable = mineable;
 			return this;
 		}
+
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			durable(type.getDurability(material.durability()), material.repairIngredient());
 			this.defense = material.defense().get(type);
 			this.slot = type.getSlot();
 			return this;
 		}
+
 		private void durable(int maxDamage, TagKey<Item> repairable) { this.maxDamage = maxDamage; this.maxStackSize = 1; this.repairable = repairable; }
 	}
 }

@@ -9,8 +9,10 @@ public final class ItemStack {
 	final Item item;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public Item getItem() { return item; }
+
 	public boolean isValidRepairItem(ItemStack candidate) {
 		return item.properties.repairable != null && item.properties.repairable.values().contains(String.valueOf(BuiltInRegistries.ITEM.getKey(candidate.item)));
 	}
+
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(item)); }
 }

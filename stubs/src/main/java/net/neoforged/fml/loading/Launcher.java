@@ -29,6 +29,7 @@ public final class Launcher {
 		// The event bus logs through Log4j's API, and no Log4j core is here.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
+
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.BLOCK,
 			Registries.ENTITY_TYPE, Registries.ITEM, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB);
@@ -36,6 +37,7 @@ public final class Launcher {
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> VANILLA_TABS = new LinkedHashMap<>();
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	static String modId;
+
 	/** Loads, once, the mod whose classes sit beside META-INF/neoforge.mods.toml, and returns its id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
@@ -66,6 +68,7 @@ public final class Launcher {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		return modId = id;
 	}
+
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded mod " + load());
 		for (ResourceKey key : REGISTRY_ORDER)

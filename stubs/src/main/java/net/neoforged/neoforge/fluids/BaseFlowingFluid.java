@@ -21,11 +21,13 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		final Supplier<? extends Fluid> source, flowing;
 		Supplier<? extends Item> bucket;
 		Supplier<? extends LiquidBlock> block;
+
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.source = source;
 			this.flowing = flowing;
 		}
+
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}

@@ -16,11 +16,13 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
+
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(key.location(), supplier);
 		return createHolder(key);
 	}
+
 	<I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get))); }
 
