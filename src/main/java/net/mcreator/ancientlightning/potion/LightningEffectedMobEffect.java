@@ -2,11 +2,9 @@ package net.mcreator.ancientlightning.potion;
 
 import net.mcreator.ancientlightning.init.AncientlightningModParticleTypes;
 import net.mcreator.ancientlightning.procedures.LightningEffectedEffectStartedappliedProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,9 +16,9 @@ public class LightningEffectedMobEffect extends MobEffect {
 		// The negative int is the packed effect colour, and each active instance emits lightning
 		// lily particles.
 		super(MobEffectCategory.NEUTRAL, -13408513,
-				mobEffectInstance -> (SimpleParticleType) (AncientlightningModParticleTypes.LIGHTNING_LILY_PARTICLE.get()));
+				mobEffectInstance -> AncientlightningModParticleTypes.LIGHTNING_LILY_PARTICLE.get());
 		// Thunder plays once, when the effect is first added.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.lightning_bolt.thunder")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.lightning_bolt.thunder")));
 		// The amount scales with level: amplifier 0 gives +0.5 block break speed, amplifier 1
 		// gives +1.0.
 		this.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("ancientlightning", "effect.lightning_effected_0"), 0.5,

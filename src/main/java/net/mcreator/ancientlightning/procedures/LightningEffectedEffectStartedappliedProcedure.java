@@ -1,7 +1,6 @@
 package net.mcreator.ancientlightning.procedures;
 
 import net.mcreator.ancientlightning.init.AncientlightningModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -9,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class LightningEffectedEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (AncientlightningModParticleTypes.LIGHTNING_LILY_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.5, 1, 0.5, 0.1);
+			_level.sendParticles(AncientlightningModParticleTypes.LIGHTNING_LILY_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.5, 1, 0.5, 0.1);
 	}
 }
