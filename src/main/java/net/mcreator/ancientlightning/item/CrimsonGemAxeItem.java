@@ -13,7 +13,7 @@ public class CrimsonGemAxeItem extends Item {
 	 * change stats in all four.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
-			TagKey.create(Registries.ITEM, net.minecraft.resources.ResourceLocation.parse("ancientlightning:crimson_gem_axe_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ancientlightning:crimson_gem_axe_repair_items")));
 
 	public CrimsonGemAxeItem(Item.Properties properties) {
 		super(properties.axe(TOOL_MATERIAL, 22f, -2f));
