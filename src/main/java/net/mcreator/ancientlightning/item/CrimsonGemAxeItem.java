@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class CrimsonGemAxeItem extends Item {
 	/**
 	 * Each crimson tool builds its own identical material and only the repair tag differs, so
-	 * change stats in all four.
+	 * change stats in all five.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("ancientlightning:crimson_gem_axe_repair_items")));
