@@ -25,7 +25,7 @@ import net.minecraft.world.level.*;
 import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.registries.*;
 
-class ModJobsTest {
+class AncientlightningModTest {
 	@BeforeAll
 	static void load() throws Exception { Launcher.load(); }
 
